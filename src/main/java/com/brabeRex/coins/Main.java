@@ -1,0 +1,40 @@
+package com.brabeRex.coins;
+
+import com.brabeRex.coins.util.Commands;
+import com.brabeRex.coins.util.Events;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Server;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	
+	public static Main instance;
+
+	public void onEnable() {
+		instance = this;
+		this.registerCommand(new Commands(), "coins");
+		this.registerEvent(new Events());
+		final String yellow = ChatColor.YELLOW + "";
+		final String gold = ChatColor.GOLD + "";
+		final Server server = this.getServer();
+		final CommandSender cm = server.getConsoleSender();
+		cm.sendMessage(gold + "[Coins]" + yellow + " Enabled!");
+		cm.sendMessage(gold + "[Coins]" + yellow + " Version 2.0");
+		cm.sendMessage(gold + "[Coins]" + yellow + " Created by PluginDev!");
+	}
+
+	public void registerEvent(final Listener listener) {
+		final PluginManager pm = Bukkit.getPluginManager();
+		pm.registerEvents(listener, this);
+	}
+
+	public void registerCommand(final CommandExecutor commandexecutor, final String command) {
+		this.getCommand(command).setExecutor(commandexecutor);
+	}
+}
