@@ -5,11 +5,9 @@ import com.brabeRex.coins.util.Events;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.Server;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -22,16 +20,14 @@ public class Main extends JavaPlugin {
 		this.registerEvent(new Events());
 		final String yellow = ChatColor.YELLOW + "";
 		final String gold = ChatColor.GOLD + "";
-		final Server server = this.getServer();
-		final CommandSender cm = server.getConsoleSender();
+		final CommandSender cm = this.getServer().getConsoleSender();
 		cm.sendMessage(gold + "[Coins]" + yellow + " Enabled!");
 		cm.sendMessage(gold + "[Coins]" + yellow + " Version 2.0");
 		cm.sendMessage(gold + "[Coins]" + yellow + " Created by PluginDev!");
 	}
 
 	public void registerEvent(final Listener listener) {
-		final PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(listener, this);
+		Bukkit.getPluginManager().registerEvents(listener, this);
 	}
 
 	public void registerCommand(final CommandExecutor commandexecutor, final String command) {
