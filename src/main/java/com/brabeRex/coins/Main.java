@@ -20,10 +20,10 @@ public class Main extends JavaPlugin {
 		this.registerEvent(new Events());
 		final String yellow = ChatColor.YELLOW + "";
 		final String gold = ChatColor.GOLD + "";
-		final CommandSender cm = this.getServer().getConsoleSender();
-		cm.sendMessage(gold + "[Coins]" + yellow + " Enabled!");
-		cm.sendMessage(gold + "[Coins]" + yellow + " Version 2.0");
-		cm.sendMessage(gold + "[Coins]" + yellow + " Created by PluginDev!");
+		final CommandSender console = this.getServer().getConsoleSender();
+		console.sendMessage(gold + "[Coins]" + yellow + " Enabled!");
+		console.sendMessage(gold + "[Coins]" + yellow + " Version 2.0");
+		console.sendMessage(gold + "[Coins]" + yellow + " Created by PluginDev!");
 	}
 
 	public void registerEvent(final Listener listener) {
